@@ -1,0 +1,7 @@
+package com.yy.mobile.uniondif.uiswitchconfig
+
+interface UISwitch
+
+class nox : UISwitch
+class noy : UISwitch
+class noz : UISwitch
